@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ToolMaterial(
+        Object incorrectBlocks, int durability, float speed, float attackDamage, int enchantability, Object repairItems) {}
